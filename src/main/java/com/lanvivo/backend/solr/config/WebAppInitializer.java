@@ -19,7 +19,7 @@ import org.springframework.web.context.support.AnnotationConfigWebApplicationCon
 
 @SpringBootApplication
 @Configuration
-@ComponentScan(basePackages = { "com.example.solr.*" })
+@ComponentScan(basePackages = { "com.lanvivo.backend.solr" })
 @EnableSolrRepositories(basePackageClasses = { ModelSolrRepository.class, 
 												RegistrationRepository.class, 
 												SecCodeRepository.class })

@@ -1,0 +1,8 @@
+package com.lanvivo.backend.solr.bean.request;
+
+/**
+ * Request body of the secret endpoint.
+ */
+public class RequestBean {
+
+}

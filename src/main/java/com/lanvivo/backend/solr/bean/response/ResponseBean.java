@@ -1,0 +1,8 @@
+package com.lanvivo.backend.solr.bean.response;
+
+/**
+ * Response body of the secret endpoint.
+ */
+public class ResponseBean {
+
+}
